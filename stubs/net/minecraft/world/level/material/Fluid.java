@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Fluid, which no registry here serves.
+package net.minecraft.world.level.material;
+
+public class Fluid {
+}
